@@ -2,8 +2,8 @@ package com.zendevan.sdk.middleware;
 
 import com.zendevan.sdk.common.model.ZendevanHttpResponse;
 
-import javax.servlet.http.HttpServletRequest;
-import javax.servlet.http.HttpServletResponse;
+import jakarta.servlet.http.HttpServletRequest;
+import jakarta.servlet.http.HttpServletResponse;
 
 public interface ZendevanService {
 

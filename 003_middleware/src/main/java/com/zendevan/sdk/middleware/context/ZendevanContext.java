@@ -1,0 +1,7 @@
+package com.zendevan.sdk.middleware.context;
+
+/**
+ * The Zendevan context built from one incoming request by a ZendevanContextResolver.
+ */
+public class ZendevanContext {
+}
